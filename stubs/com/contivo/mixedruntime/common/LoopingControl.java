@@ -1,0 +1,8 @@
+// Stand-in for the map runtime, written from the calls of this project's generated code.
+package com.contivo.mixedruntime.common;
+
+public class LoopingControl {
+    public enum Status {
+        INCOMPLETE, HASNEXT, END
+    }
+}

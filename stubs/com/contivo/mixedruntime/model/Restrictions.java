@@ -1,0 +1,8 @@
+// Stand-in for the map runtime, written from the calls of this project's generated code.
+package com.contivo.mixedruntime.model;
+
+import java.util.Map;
+
+public interface Restrictions {
+    Map<String, String[][]> getRestrictions();
+}
