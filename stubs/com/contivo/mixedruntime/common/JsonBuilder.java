@@ -18,7 +18,6 @@ public class JsonBuilder implements ContentHandler, InputParser {
     private static class Container {
         final InputBlock block;
         final boolean array;
-        boolean positioned;
         int nextPosition;
         String key;
         InputBlock entry;
@@ -89,7 +88,6 @@ public class JsonBuilder implements ContentHandler, InputParser {
             if (block.isLooping()) {
                 Container parent = open.peek();
                 iterations.addIndex(parent.array ? parent.nextPosition++ : 0);
-                object.positioned = true;
             }
             value = GROUP;
             block.populate(iterations, dataMap, context, this, traceMap);
@@ -102,9 +100,9 @@ public class JsonBuilder implements ContentHandler, InputParser {
         Container object = open.pop();
         if (object.block != null) {
             object.block.finish(iterations, dataMap, traceMap, context, this);
-        }
-        if (object.positioned) {
-            iterations.removeLastIndex();
+            if (object.block.isLooping()) {
+                iterations.removeLastIndex();
+            }
         }
         return true;
     }
