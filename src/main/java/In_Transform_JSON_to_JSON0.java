@@ -147,10 +147,10 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 			handler = builder;
 		}
 		// Populate the Block Map if this is the first time through
-		if(blockMap.isEmpty()){
-			// The isEmpty() test runs outside the lock. Two instances built at once may both enter
-			// and put the same 68 entries; the values are identical, so the map ends up the same.
-			synchronized (blockMap) {
+		synchronized (blockMap) {
+			// The isEmpty() test runs inside the lock, so an instance built while another fills the
+			// map waits for all 68 entries instead of reading a half-filled map.
+			if(blockMap.isEmpty()){
 				for ( int i = 0; i < blocks.length; i++ ) {
 					// A block's slot and its getNumber() are the same value, so this map also
 					// gives block numbers by xpath.

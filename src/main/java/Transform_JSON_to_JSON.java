@@ -181,10 +181,13 @@ public class Transform_JSON_to_JSON implements Transform, MessageConstants, Prop
       inputReader.setContext(transformContext);
       // The input's block map and output blocks are kept in static fields by the first instance
       // and never refreshed, so every later instance reuses the first reader's blocks.
-      if (inputBlockMap1 == null)
+      synchronized (blockMap)
       {
-        inputBlockMap1 = inputReader.getBlockMap();
-        inputBlocks1 = inputReader.getOutputBlocks();
+        if (inputBlockMap1 == null)
+        {
+          inputBlockMap1 = inputReader.getBlockMap();
+          inputBlocks1 = inputReader.getOutputBlocks();
+        }
       }
       // Must run before generateDependencies so the context's temporary field arrays exist, empty
       // here, when dependencies are built.
@@ -194,11 +197,11 @@ public class Transform_JSON_to_JSON implements Transform, MessageConstants, Prop
       transformContext.generateDependencies(blocks, true, dataMap, (DiskBackedMap<CacheKey, MapTrace>) null, inputReader.getDataMap());
 
       // Filled only while empty; the map is keyed by xpath, so duplicate xpaths keep the highest
-      // index. The emptiness check itself sits outside the lock.
-      if (blockMap.isEmpty())
+      // index. The emptiness check sits inside the lock, so no instance reads a half-filled map.
+      // needs to be synchronized since the blockmap will be shared among all instances of this transform
+      synchronized (blockMap)
       {
-        // needs to be synchronized since the blockmap will be shared among all instances of this transform
-        synchronized (blockMap)
+        if (blockMap.isEmpty())
         {
           for (int i = 0; i < blocks.length; i++)
           {
