@@ -119,7 +119,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 		}
 		// Each instance gets its own cache named "SOURCE". reset() replaces it with a fresh one in
 		// the same way.
-		dataMap = (DiskBackedMap) new ForgetfulCache("SOURCE", true);
+		dataMap = new ForgetfulCache<>("SOURCE", true);
 		// The builder receives the shared blockMap before it is filled below. It sees the entries
 		// because it holds the same map object.
 		builder = new JsonBuilder( 	streaming, 
@@ -174,7 +174,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 	 */
 	public void reset(int identityBufferIndex) {
 		// A fresh cache replaces the old one rather than clearing it.
-		dataMap = (DiskBackedMap) new ForgetfulCache("SOURCE", true);
+		dataMap = new ForgetfulCache<>("SOURCE", true);
 		// The new map is registered with the context at the given identity buffer slot before that
 		// slot's buffer is reset.
 		transformContext.setInputDataMap(dataMap, identityBufferIndex);
@@ -425,9 +425,9 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 				String xPath = "JSON|JSON|result_count";
 				private final String name = "result_count";
 				// This is the integer field format used by every "id" and "expires" field. 19 is
-				// the digit count of Long.MAX_VALUE, and the limits are -2^63 and 2^63 written as
-				// doubles.
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				// the digit count of Long.MAX_VALUE, and the limits are Long.MIN_VALUE and
+				// Long.MAX_VALUE as doubles.
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -858,7 +858,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|friends|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -1016,7 +1016,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -1391,7 +1391,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|accessCredentials|expires";
 				private final String name = "expires";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -1885,7 +1885,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|profile|movies|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -2006,7 +2006,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|profile|urls|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -2444,7 +2444,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|profile|organizations|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -3622,7 +3622,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|profile|emails|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
@@ -3849,7 +3849,7 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 
 				String xPath = "JSON|JSON|results|profiles|profile|photos|id";
 				private final String name = "id";
-				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters(-9223372036854775808.0, true, 9223372036854775808.0, true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
+				private FieldFormat format = new FieldFormat(19, 2, 0, -1, 0, false, -1, new FieldFormat.ValueLimiters((double) (Long.MIN_VALUE), true, (double) (Long.MAX_VALUE), true), new FieldFormat.WSPadFlags(false, FieldFormat.WSProcType.PRESERVE, true, ' ', true, false), "",(String[][]) null, 0, null, false, null, -1, 6, 0, true, null, false);
 				public FieldFormat getFieldFormat() {
 					return this.format; 
 				}
