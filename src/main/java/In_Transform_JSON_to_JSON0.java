@@ -101,15 +101,15 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 	
 	/**
 	 * Creates the input for the given reader.
-	 * @param valid turns iteration validation off when true
+	 * @param validationOff turns iteration validation off when true
 	 * @throws Exception
 	 */
 	public In_Transform_JSON_to_JSON0 (	Reader stream, 
 										boolean streaming, 
 										long limit, 
-										boolean valid) throws Exception  {
+										boolean validationOff) throws Exception  {
 		// The assignment writes the shared static flag, not a per-instance field.
-		iterationValidationOff = valid;
+		iterationValidationOff = validationOff;
 		
 		parser = new JSONParser();
 		input = stream;
@@ -189,8 +189,8 @@ public class In_Transform_JSON_to_JSON0 implements Input {
      */
     public In_Transform_JSON_to_JSON0 (Reader stream, 
 									   long limit,
-									   boolean valid) throws Exception {
-    	this(stream, false, limit, valid);
+									   boolean validationOff) throws Exception {
+    	this(stream, false, limit, validationOff);
     }
 
 	/**
@@ -4088,10 +4088,10 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 		private ContentHandler handler;
 		private JSONParser parser;
 		
-		public InputMessage(JSONParser parser, Reader input, ContentHandler h) {
+		public InputMessage(JSONParser parser, Reader input, ContentHandler handler) {
 			this.parser = parser;
 			this.input = input;
-			this.handler = h;
+			this.handler = handler;
 		}
 		
 		/**
@@ -4138,11 +4138,11 @@ public class In_Transform_JSON_to_JSON0 implements Input {
 		public void onReceive(Object msg) throws Exception  {
 			// Messages that are not an InputMessage fall through with no reply and no error.
 			if(msg instanceof InputMessage){
-				InputMessage impl = ((InputMessage) msg);				
-				// stop() in Akka takes effect after the current message, so impl.parse() below
+				InputMessage message = ((InputMessage) msg);				
+				// stop() in Akka takes effect after the current message, so message.parse() below
 				// still runs to completion on this actor. No second message will be processed.
 				this.getContext().stop(this.getSelf());				
-				impl.parse();			
+				message.parse();			
 			}
 		}
 	}
