@@ -486,12 +486,12 @@ public class Out_Transform_JSON_to_JSON0 {
 
 	/**
 	 * Emits the second part of the group under block 3. It uses the hierarchy passed in as
-	 * hierParent_37 for every block start. Groups 71, 72 and 73 are each written once, or twice
+	 * hierNode_0 for every block start. Groups 71, 72 and 73 are each written once, or twice
 	 * when the first pass has no data. In between come the flat fields "gender" through
 	 * "emailVerified".
 	 */
 	public static void run4(Output _blockResult, Transform _trans, DiskBackedMap<CacheKey, Object> _dataCache,
-			Context context, IterationIndexMap hierParent_37, boolean tOFO_1_1, boolean _parentVal1, boolean _blockResult_origFOVal_1_1,
+			Context context, IterationIndexMap hierNode_0, boolean tOFO_1_1, boolean _parentVal1, boolean _blockResult_origFOVal_1_1,
 			Map<Integer, Integer> maxLoops) throws Exception {
 		Block[] topBlocks = _trans.getOutputBlocks();
 		// The inbox is fetched but not used, because this method calls neither processBlock nor
@@ -516,7 +516,7 @@ public class Out_Transform_JSON_to_JSON0 {
 			_blockResult.setIndex(maxlsv71);
 			tOFO_71 = tOFO_1_1 || (lsi71 > 0);
 
-			topBlocks[71].start(hierParent_37, _dataCache, context, _trans.getTraceMap(), _blockResult);
+			topBlocks[71].start(hierNode_0, _dataCache, context, _trans.getTraceMap(), _blockResult);
 
 			FieldData fd_1 = new FieldData("stateAbbreviation", "", 1, 200, false, FieldData.FieldType.element, true, null, false, "JSON|JSON|results|primaryAddress|stateAbbreviation".substring("JSON|JSON|results|primaryAddress|stateAbbreviation".lastIndexOf("|") + 1));
 			// All five address fields take their forced state from this pass, not from the caller,
@@ -712,7 +712,7 @@ public class Out_Transform_JSON_to_JSON0 {
 
 			// Group 72 has only a start and an end, with no fields of its own, so it is forced on
 			// its second pass.
-			topBlocks[72].start(hierParent_37, _dataCache, context, _trans.getTraceMap(), _blockResult);
+			topBlocks[72].start(hierNode_0, _dataCache, context, _trans.getTraceMap(), _blockResult);
 
 			_blockResult.setForceOutput(tOFO_72);
 			topBlocks[72].end(_blockResult);
@@ -745,7 +745,7 @@ public class Out_Transform_JSON_to_JSON0 {
 			_blockResult.setIndex(maxlsv73);
 			tOFO_73 = tOFO_1_1 || (lsi73 > 0);
 
-			topBlocks[73].start(hierParent_37, _dataCache, context, _trans.getTraceMap(), _blockResult);
+			topBlocks[73].start(hierNode_0, _dataCache, context, _trans.getTraceMap(), _blockResult);
 
 			_blockResult.setForceOutput(tOFO_73);
 			topBlocks[73].end(_blockResult);
